@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,9 +52,11 @@ public class CountryScreensTest {
         return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Taps the row in its list screen and returns the intent that the tap starts. */
-    private static Intent tapRow(Object[] row) {
-        Activity list = start((Class<?>) row[1], null);
+    /** Taps the row in the given list screen, or in a new one of its list, and returns the intent it starts. */
+    private static Intent tapRow(Object[] row, Activity list) {
+        if (list == null) {
+            list = start((Class<?>) row[1], null);
+        }
         ListView listView = list.findViewById(R.id.girls_list);
         int position = (Integer) row[3];
         listView.performItemClick(null, position, position);
@@ -73,7 +76,8 @@ public class CountryScreensTest {
     @Test
     public void eachListShowsItsRowsAndATapOpensItsDetailWithTheRow() {
         for (Object[] row : ROWS) {
-            ListView listView = start((Class<?>) row[1], null).findViewById(R.id.girls_list);
+            Activity list = start((Class<?>) row[1], null);
+            ListView listView = list.findViewById(R.id.girls_list);
             assertEquals(8, listView.getAdapter().getCount());
             View view = listView.getAdapter().getView((Integer) row[3], null, listView);
             assertEquals(row[4], text(view, R.id.txt_name));
@@ -81,7 +85,7 @@ public class CountryScreensTest {
             assertEquals(row[6], text(view, R.id.txt_city));
             assertEquals(row[7], picture(view, R.id.img_gif));
 
-            Intent detail = tapRow(row);
+            Intent detail = tapRow(row, list);
             assertEquals(((Class<?>) row[2]).getName(), detail.getComponent().getClassName());
             assertEquals(row[7], detail.getIntExtra("IMAGE_RES", 0));
             assertEquals(row[4], detail.getStringExtra("Girl_Name"));
@@ -92,15 +96,16 @@ public class CountryScreensTest {
     @Test
     public void eachDetailShowsTheTappedRowAndItsNumber() {
         for (Object[] row : ROWS) {
-            View detail = start((Class<?>) row[2], tapRow(row)).getWindow().getDecorView();
+            View detail = start((Class<?>) row[2], tapRow(row, null)).getWindow().getDecorView();
             assertEquals(row[7], picture(detail, R.id.ivpic));
             assertEquals(row[4], text(detail, R.id.tvName));
             assertEquals(row[6], text(detail, R.id.tvCity));
             assertEquals(row[8], text(detail, R.id.tv_Relation));
 
             detail.findViewById(R.id.btn_get_number).performClick();
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            assertEquals(row[9], ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv2)).getText().toString());
+            Dialog number = ShadowDialog.getLatestDialog();
+            assertTrue(number.isShowing());
+            assertEquals(row[9], ((TextView) number.findViewById(R.id.tv2)).getText().toString());
         }
     }
 
@@ -108,7 +113,7 @@ public class CountryScreensTest {
     public void backClosesCountriesListsAndDetails() {
         Object[] row = ROWS[0];
         for (Activity screen : new Activity[] {start(Countries.class, null), start((Class<?>) row[1], null),
-                start((Class<?>) row[2], tapRow(row))}) {
+                start((Class<?>) row[2], tapRow(row, null))}) {
             screen.onBackPressed();
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
         }
