@@ -71,6 +71,7 @@ public class Amerlist extends AppCompatActivity {
                 intent.putExtra("IMAGE_RES", selectedImage);
                 intent.putExtra("Girl_Name", selectedName);
                 intent.putExtra("City", selectedCity);
+                intent.putExtra("Position", selectedPosition);
                 startActivity(intent);
                 // The ad is requested after startActivity, so it shows over the detail screen as
                 // it opens.

@@ -66,6 +66,7 @@ public class Ausilist extends AppCompatActivity {
                 intent.putExtra("IMAGE_RES", selectedImage);
                 intent.putExtra("Girl_Name", selectedName);
                 intent.putExtra("City", selectedCity);
+                intent.putExtra("Position", selectedPosition);
                 startActivity(intent);
                 // The ad call comes after startActivity, so it shows on top of the newly opened
                 // screen.

@@ -37,10 +37,18 @@ public class BaseActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent rateusintent = new Intent(Intent.ACTION_VIEW);
-                // A market: URI needs an app that handles it. There is no catch here, so
-                // ActivityNotFoundException is thrown if no such app exists.
+                // A market: URI needs an app that handles it; without one, the https form is tried
+                // and then a toast is shown, as in the exit dialog.
                 rateusintent.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(rateusintent);
+                try {
+                    startActivity(rateusintent);
+                } catch (ActivityNotFoundException e) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=" + getPackageName())));
+                    } catch (ActivityNotFoundException e2) {
+                        Toast.makeText(getApplicationContext(), "" + "No Application Found to open link", Toast.LENGTH_SHORT).show();
+                    }
+                }
             }
         });
         ImageView moreus = (ImageView) findViewById(R.id.moreus);
@@ -76,13 +84,14 @@ public class BaseActivity extends Activity {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
 
                         } catch (ActivityNotFoundException e) {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                            Toast.makeText(getApplicationContext(), "" + "No Application Found to open link", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
-                // The size is set before show(), which makes the dialog fill the screen width.
-                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                // The size is set after show(), since show() resets a floating window to wrap its
+                // content; this makes the dialog fill the screen width.
                 dialog.show();
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
 

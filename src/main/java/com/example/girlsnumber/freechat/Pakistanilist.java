@@ -75,6 +75,7 @@ public class Pakistanilist extends AppCompatActivity {
                 intent.putExtra("IMAGE_RES", selectedImage);
                 intent.putExtra("Girl_Name", selectedName);
                 intent.putExtra("City", selectedCity);
+                intent.putExtra("Position", selectedPosition);
                 startActivity(intent);
                 // The ad call comes after startActivity, so it shows over the new screen.
                 StartAppAd.showAd(Pakistanilist.this);

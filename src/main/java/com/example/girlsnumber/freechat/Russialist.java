@@ -67,6 +67,7 @@ public class Russialist extends AppCompatActivity {
                 intent.putExtra("IMAGE_RES", selectedImage);
                 intent.putExtra("Girl_Name", selectedName);
                 intent.putExtra("City", selectedCity);
+                intent.putExtra("Position", selectedPosition);
                 startActivity(intent);
                 // The ad call comes after startActivity, so it shows over the new screen.
                 StartAppAd.showAd(Russialist.this);

@@ -65,6 +65,26 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void rateUsWithoutStoreAppOpensHttpsStorePage() {
+        shadowOf(home.getApplication()).checkActivities(true);
+        String https = addBrowserForStorePage();
+        home.findViewById(R.id.rateus).performClick();
+        assertEquals(https, nextStarted().getDataString());
+    }
+
+    /** Lets a browser, and no store app, handle the https store page, and returns its address. */
+    private String addBrowserForStorePage() {
+        String https = "https://market.android.com/details?id=" + PACKAGE;
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(https)), browser);
+        return https;
+    }
+
+    @Test
     public void moreAppsDialogYesOpensDeveloperPageAndNoJustCloses() {
         AlertDialog dialog = openDialog(R.id.moreus);
         dialog.findViewById(R.id.layout_yesaa).performClick();
@@ -115,13 +135,7 @@ public class HomeScreenTest {
         assertNull(nextStarted());
         assertEquals("No Application Found to open link", ShadowToast.getTextOfLatestToast());
 
-        String https = "https://market.android.com/details?id=" + PACKAGE;
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "browser.Main";
-        shadowOf(home.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(https)), browser);
+        String https = addBrowserForStorePage();
         dialog = openDialog(0);
         dialog.findViewById(R.id.layoutrateus).performClick();
         assertFalse(dialog.isShowing());

@@ -67,8 +67,9 @@ public class Detail1 extends AppCompatActivity {
         cityView.setText(extras.getString("City"));
 
 
-        // The position is read from a static field rather than the intent, so it must be set
-        // before this activity starts and must be below 8.
+        // The list's static position is set again from the intent, so a screen restored after the
+        // process was killed still shows its own row.
+        Amerlist.selectedPosition = extras.getInt("Position");
         relationView.setText(relations[Amerlist.selectedPosition]);
 
 
@@ -116,6 +117,15 @@ public class Detail1 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // A number dialog still showing would otherwise leak its window past this screen.
+        if (dialog1 != null) {
+            dialog1.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -61,8 +61,9 @@ public class Detail2 extends AppCompatActivity {
         nameView.setText(extras.getString("Girl_Name"));
         cityView.setText(extras.getString("City"));
 
-        // Position comes from static list state, not from this intent; a value of 8 or more
-        // throws.
+        // The list's static position is set again from the intent, so a screen restored after the
+        // process was killed still shows its own row.
+        Ausilist.selectedPosition = extras.getInt("Position");
         relationView.setText(relations[Ausilist.selectedPosition]);
 
         numberButton = (Button) findViewById(R.id.btn_get_number);
@@ -107,6 +108,15 @@ public class Detail2 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        // A number dialog still showing would otherwise leak its window past this screen.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

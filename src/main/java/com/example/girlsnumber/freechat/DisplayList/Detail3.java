@@ -62,7 +62,9 @@ public class Detail3 extends AppCompatActivity {
         cityView.setText(extras.getString("City"));
 
 
-        // The static position must already be set and lie within 0 to 7.
+        // The list's static position is set again from the intent, so a screen restored after the
+        // process was killed still shows its own row.
+        Canadalist.selectedPosition = extras.getInt("Position");
         relationView.setText(relations[Canadalist.selectedPosition]);
 
 
@@ -108,6 +110,15 @@ public class Detail3 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // A number dialog still showing would otherwise leak its window past this screen.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

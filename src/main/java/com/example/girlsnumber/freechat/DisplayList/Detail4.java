@@ -62,7 +62,9 @@ public class Detail4 extends AppCompatActivity {
         nameView.setText(extras.getString("Girl_Name"));
         cityView.setText(extras.getString("City"));
 
-        // Relation comes from static list state rather than the intent.
+        // The list's static position is set again from the intent, so a screen restored after the
+        // process was killed still shows its own row.
+        Indianlist.selectedPosition = extras.getInt("Position");
         relationView.setText(relations[Indianlist.selectedPosition]);
 
 
@@ -109,6 +111,15 @@ public class Detail4 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        // A number dialog still showing would otherwise leak its window past this screen.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

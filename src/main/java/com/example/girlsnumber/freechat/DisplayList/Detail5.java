@@ -62,7 +62,9 @@ public class Detail5 extends AppCompatActivity {
         cityView.setText(extras.getString("City"));
 
 
-        // Static position must be set before launch and stay below 8.
+        // The list's static position is set again from the intent, so a screen restored after the
+        // process was killed still shows its own row.
+        Russialist.selectedPosition = extras.getInt("Position");
         relationView.setText(relations[Russialist.selectedPosition]);
 
 
@@ -106,6 +108,15 @@ public class Detail5 extends AppCompatActivity {
         dialog.show();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A number dialog still showing would otherwise leak its window past this screen.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override

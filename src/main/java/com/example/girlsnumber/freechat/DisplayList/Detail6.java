@@ -63,7 +63,9 @@ public class Detail6 extends AppCompatActivity {
         cityView.setText(extras.getString("City"));
 
 
-        // Position comes from static list state, read once at creation.
+        // The list's static position is set again from the intent, so a screen restored after the
+        // process was killed still shows its own row.
+        Pakistanilist.selectedPosition = extras.getInt("Position");
         relationView.setText(relations[Pakistanilist.selectedPosition]);
 
 
@@ -110,6 +112,15 @@ public class Detail6 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        // A number dialog still showing would otherwise leak its window past this screen.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
