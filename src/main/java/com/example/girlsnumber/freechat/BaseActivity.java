@@ -46,7 +46,7 @@ public class BaseActivity extends Activity {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=" + getPackageName())));
                     } catch (ActivityNotFoundException e2) {
-                        Toast.makeText(getApplicationContext(), "" + "No Application Found to open link", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "No Application Found to open link", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -84,7 +84,7 @@ public class BaseActivity extends Activity {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
 
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText(getApplicationContext(), "" + "No Application Found to open link", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "No Application Found to open link", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -103,9 +103,7 @@ public class BaseActivity extends Activity {
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
                     i.putExtra(Intent.EXTRA_SUBJECT, "GirlsMobiles Number");
-                    String sAux = "";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
                     // A chooser is shown even when there is a default app. Any failure is
                     // swallowed, so the tap just does nothing.
                     startActivity(Intent.createChooser(i, "share using"));
@@ -166,7 +164,7 @@ public class BaseActivity extends Activity {
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(i);
                     } catch (Exception e2) {
-                        Toast.makeText(getApplicationContext(), "" + "No Application Found to open link", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "No Application Found to open link", Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Runs on every path, including the toast path, so the dialog always closes.
