@@ -58,14 +58,14 @@ public class BaseActivity extends Activity {
                 LayoutInflater inflater = LayoutInflater.from(BaseActivity.this);
                 // Inflated with a null parent because the dialog becomes the parent through
                 // setView.
-                View view1 = inflater.inflate(R.layout.moreapps, null);
+                View dialogView = inflater.inflate(R.layout.moreapps, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this);
-                builder.setView(view1);
+                builder.setView(dialogView);
                 // Build the dialog before wiring the buttons, since their handlers capture this
                 // final reference to dismiss it.
                 final AlertDialog dialog = builder.create();
-                RelativeLayout relativeLayoutno = (RelativeLayout) view1.findViewById(R.id.layoutnoaa);
-                RelativeLayout relativeLayoutyes = (RelativeLayout) view1.findViewById(R.id.layout_yesaa);
+                RelativeLayout relativeLayoutno = (RelativeLayout) dialogView.findViewById(R.id.layoutnoaa);
+                RelativeLayout relativeLayoutyes = (RelativeLayout) dialogView.findViewById(R.id.layout_yesaa);
 
 
                 relativeLayoutno.setOnClickListener(new View.OnClickListener() {
@@ -134,13 +134,13 @@ public class BaseActivity extends Activity {
 
     public void showExitDialog() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        View view1 = inflater.inflate(R.layout.backpress, null);
+        View dialogView = inflater.inflate(R.layout.backpress, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setView(view1);
+        builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
-        RelativeLayout relativeLayoutno = (RelativeLayout) view1.findViewById(R.id.layout_no);
-        RelativeLayout relativeLayoutrateus = (RelativeLayout) view1.findViewById(R.id.layoutrateus);
-        RelativeLayout relativeLayoutyes = (RelativeLayout) view1.findViewById(R.id.layout_yes);
+        RelativeLayout relativeLayoutno = (RelativeLayout) dialogView.findViewById(R.id.layout_no);
+        RelativeLayout relativeLayoutrateus = (RelativeLayout) dialogView.findViewById(R.id.layoutrateus);
+        RelativeLayout relativeLayoutyes = (RelativeLayout) dialogView.findViewById(R.id.layout_yes);
 
 
         relativeLayoutno.setOnClickListener(new View.OnClickListener() {

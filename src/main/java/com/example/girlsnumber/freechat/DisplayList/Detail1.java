@@ -26,7 +26,7 @@ public class Detail1 extends AppCompatActivity {
     TextView relationView;
     ImageView pictureView;
     Button numberButton;
-    private Dialog dialog1;
+    private Dialog dialog;
     private boolean shown = false;
     /**
      * Indexed by the same position as phoneNumbers, so both arrays must keep one entry per list
@@ -100,19 +100,19 @@ public class Detail1 extends AppCompatActivity {
     };
 
     /**
-     * Builds a new dialog on every click; dialog1 holds only the most recent one.
+     * Builds a new dialog on every click; the field holds only the most recent one.
      */
     private void showNumber() {
 
-        dialog1 = new Dialog(Detail1.this);
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog1.setContentView(R.layout.numbertoast);
+        dialog = new Dialog(Detail1.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.numbertoast);
 
-        TextView textView = (TextView) dialog1.findViewById(R.id.tv2);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv2);
         // Uses the same static position as the relation label, read again at click time.
         textView.setText(phoneNumbers[Amerlist.selectedPosition]);
 
-        dialog1.show();
+        dialog.show();
 
 
     }
@@ -121,8 +121,8 @@ public class Detail1 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A number dialog still showing would otherwise leak its window past this screen.
-        if (dialog1 != null) {
-            dialog1.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
         super.onDestroy();
     }
